@@ -30,11 +30,11 @@ import parcel.heshan.parceltracker.R;
 public class AppTest
 {
 
-	private static MainActivity start()
+	private static ActivityController<MainActivity> start()
 	{
-		MainActivity main=Robolectric.buildActivity(MainActivity.class).setup().get();
+		ActivityController<MainActivity> app=Robolectric.buildActivity(MainActivity.class).setup();
 		shadowOf(getMainLooper()).idle();
-		return main;
+		return app;
 	}
 
 	private static int interstitialsShown()
@@ -60,8 +60,7 @@ public class AppTest
 	@Test
 	public void opensOnTrackerAndMenuShowsEachScreen()
 	{
-		ActivityController<MainActivity> app=Robolectric.buildActivity(MainActivity.class).setup();
-		shadowOf(getMainLooper()).idle();
+		ActivityController<MainActivity> app=start();
 		assertTrue(shown(app.get()) instanceof trackerfrag);
 		RoboMenu menu=new RoboMenu(app.get());
 		app.get().onCreateOptionsMenu(menu);
@@ -92,7 +91,7 @@ public class AppTest
 	@Test
 	public void trackerButtonsStartTrackWebAndSomeLoadAnInterstitial()
 	{
-		MainActivity main=start();
+		MainActivity main=start().get();
 		assertEquals(1, interstitialsShown());
 		pressed(main, R.id.btnTrackit, "www.trackitonline.ru");
 		assertEquals(2, interstitialsShown());
@@ -103,7 +102,7 @@ public class AppTest
 	@Test
 	public void trackWebShowsTheSiteOfItsButton()
 	{
-		Intent site=pressed(start(), R.id.btnSeventeen, "www.17track.net/");
+		Intent site=pressed(start().get(), R.id.btnSeventeen, "www.17track.net/");
 		TrackWeb page=Robolectric.buildActivity(TrackWeb.class, site).setup().get();
 		WebView web=(WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals("https://www.17track.net/", shadowOf(web).getLastLoadedUrl());
