@@ -64,4 +64,10 @@ public class fragm extends Fragment
 
 
 
+	@Override
+	public void onDestroyView()
+	{
+		adv.destroy();
+		super.onDestroyView();
+	}
 }

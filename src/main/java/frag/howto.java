@@ -65,4 +65,10 @@ public class howto extends Fragment
 
 
 
+	@Override
+	public void onDestroyView()
+	{
+		adv.destroy();
+		super.onDestroyView();
+	}
 }

@@ -331,4 +331,10 @@ public void onClick(View p1)
 {
 }
 	
+	@Override
+	public void onDestroyView()
+	{
+		adv.destroy();
+		super.onDestroyView();
+	}
 }

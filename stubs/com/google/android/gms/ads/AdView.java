@@ -20,4 +20,9 @@ public class AdView extends View
 	{
 		Log.i("AdView", "banner requested");
 	}
+
+	// the stand-in holds no ad, so there is nothing to release
+	public void destroy()
+	{
+	}
 }
