@@ -31,7 +31,7 @@ public class fragm extends Fragment
 		View view=inflater.inflate(R.layout.fragment,container,false);
 
       // The fragment layout must contain adView3, or adv is null and loadAd throws.
-      adv=(AdView)view.findViewById(R.id.adView3);
+      adv=view.findViewById(R.id.adView3);
 	  AdRequest adRequest = new AdRequest.Builder().build();
       adv.loadAd(adRequest);
 

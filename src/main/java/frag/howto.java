@@ -33,7 +33,7 @@ public class howto extends Fragment
 		View view=inflater.inflate(R.layout.howto,container,false);
 
 		// The howto layout must contain adView4, or adv is null and loadAd throws.
-		adv=(AdView)view.findViewById(R.id.adView4);
+		adv=view.findViewById(R.id.adView4);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adv.loadAd(adRequest);
 	{

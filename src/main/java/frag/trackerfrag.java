@@ -64,7 +64,7 @@ public class trackerfrag extends Fragment implements View.OnClickListener
 		btn12=tracker.findViewById(R.id.btnWorldwide);
 
 		// The banner is requested on every view creation, separately from the interstitial below.
-		adv=(AdView)tracker.findViewById(R.id.adView);
+		adv=tracker.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adv.loadAd(adRequest);
 
