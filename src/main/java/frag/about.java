@@ -18,8 +18,7 @@ public class about extends Fragment
 	{
 		// Inflated with attachToRoot false because the fragment manager adds the returned view to
 		// the container itself.
-		View root=inflater.inflate(R.layout.about,container,false);
-	return root;	
+		return inflater.inflate(R.layout.about,container,false);
 	}
 
 }

@@ -40,9 +40,7 @@ public class fragm extends Fragment
 			MobileAds.initialize(getActivity(), 
 			"ca-app-pub-0000000000000000~0000000000");
 			mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest a = new AdRequest.Builder()
-			.build();
-			mInterstitialAd.loadAd(a);
+			mInterstitialAd.loadAd(new AdRequest.Builder().build());
 			// show the interstitial as soon as it has loaded
 			mInterstitialAd.setAdListener(new AdListener() {
 					public void onAdLoaded() {

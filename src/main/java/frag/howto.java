@@ -43,9 +43,7 @@ public class howto extends Fragment
 			"ca-app-pub-0000000000000000~0000000000");
 
 			mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest a = new AdRequest.Builder()
-			.build();
-			mInterstitialAd.loadAd(a);
+			mInterstitialAd.loadAd(new AdRequest.Builder().build());
 			// show the interstitial as soon as it has loaded
 			mInterstitialAd.setAdListener(new AdListener() {
 					public void onAdLoaded() {

@@ -78,9 +78,7 @@ public class trackerfrag extends Fragment implements View.OnClickListener
 			"ca-app-pub-0000000000000000~0000000000");
 
 			mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest a = new AdRequest.Builder()
-			.build();
-			mInterstitialAd.loadAd(a);
+			mInterstitialAd.loadAd(new AdRequest.Builder().build());
 			// show the interstitial as soon as it has loaded
 			mInterstitialAd.setAdListener(new AdListener() {
 					public void onAdLoaded() {
@@ -107,8 +105,7 @@ public class trackerfrag extends Fragment implements View.OnClickListener
 						"ca-app-pub-0000000000000000~0000000000");
 
 						mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-						AdRequest a = new AdRequest.Builder().build();
-						mInterstitialAd.loadAd(a);
+						mInterstitialAd.loadAd(new AdRequest.Builder().build());
 						mInterstitialAd.setAdListener(new AdListener() {
 								public void onAdLoaded() {
 									if (mInterstitialAd.isLoaded()) {
@@ -150,9 +147,7 @@ public class trackerfrag extends Fragment implements View.OnClickListener
 						"ca-app-pub-0000000000000000~0000000000");
 
 						mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-						AdRequest a = new AdRequest.Builder()
-						.build();
-						mInterstitialAd.loadAd(a);
+						mInterstitialAd.loadAd(new AdRequest.Builder().build());
 						mInterstitialAd.setAdListener(new AdListener() {
 								public void onAdLoaded() {
 									if (mInterstitialAd.isLoaded()) {
@@ -192,9 +187,7 @@ public class trackerfrag extends Fragment implements View.OnClickListener
 						"ca-app-pub-0000000000000000~0000000000");
 
 						mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-						AdRequest a = new AdRequest.Builder()
-						.build();
-						mInterstitialAd.loadAd(a);
+						mInterstitialAd.loadAd(new AdRequest.Builder().build());
 						mInterstitialAd.setAdListener(new AdListener() {
 								public void onAdLoaded() {
 									if (mInterstitialAd.isLoaded()) {
@@ -242,9 +235,7 @@ public class trackerfrag extends Fragment implements View.OnClickListener
 						"ca-app-pub-0000000000000000~0000000000");
 
 						mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-						AdRequest a = new AdRequest.Builder()
-						.build();
-						mInterstitialAd.loadAd(a);
+						mInterstitialAd.loadAd(new AdRequest.Builder().build());
 						mInterstitialAd.setAdListener(new AdListener() {
 								public void onAdLoaded() {
 									if (mInterstitialAd.isLoaded()) {
@@ -303,9 +294,7 @@ public class trackerfrag extends Fragment implements View.OnClickListener
 						"ca-app-pub-0000000000000000~0000000000");
 
 						mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-						AdRequest a = new AdRequest.Builder()
-						.build();
-						mInterstitialAd.loadAd(a);
+						mInterstitialAd.loadAd(new AdRequest.Builder().build());
 						mInterstitialAd.setAdListener(new AdListener() {
 								public void onAdLoaded() {
 									if (mInterstitialAd.isLoaded()) {
