@@ -316,7 +316,7 @@ public class trackerfrag extends Fragment implements View.OnClickListener
 
 // clicks are handled by the listeners set on each button
 @Override
-public void onClick(View p1)
+public void onClick(View v)
 {
 }
 	
